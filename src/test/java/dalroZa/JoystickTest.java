@@ -1,0 +1,40 @@
+package dalroZa;
+
+import static dalroZa.glfw3_h.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.foreign.memory.Pointer;
+import org.junit.jupiter.api.Test;
+
+class JoystickTest extends GlfwTest {
+    @Test
+    void noJoystickIsPresent() {
+        Pointer<Integer> count = integer();
+        count.set(7);
+        assertEquals(GLFW_FALSE, glfwJoystickPresent(GLFW_JOYSTICK_1));
+        assertNull(glfwGetJoystickAxes(GLFW_JOYSTICK_1, count));
+        assertEquals(0, count.get());
+        count.set(7);
+        assertNull(glfwGetJoystickButtons(GLFW_JOYSTICK_1, count));
+        assertEquals(0, count.get());
+        count.set(7);
+        assertNull(glfwGetJoystickHats(GLFW_JOYSTICK_1, count));
+        assertEquals(0, count.get());
+        assertNull(glfwGetJoystickName(GLFW_JOYSTICK_1));
+        assertNull(glfwGetJoystickGUID(GLFW_JOYSTICK_1));
+        glfwSetJoystickUserPointer(GLFW_JOYSTICK_1, count);
+        assertNull(glfwGetJoystickUserPointer(GLFW_JOYSTICK_1));
+        assertEquals(GLFW_FALSE, glfwJoystickIsGamepad(GLFW_JOYSTICK_1));
+        assertNull(glfwGetGamepadName(GLFW_JOYSTICK_1));
+    }
+
+    @Test
+    void gamepadMappings() {
+        String mapping = "03000000aaaa0000bbbb000000000000,Test Pad,a:b0,b:b1,x:b2,y:b3,leftx:a0,lefty:a1,platform:Linux,";
+        assertEquals(GLFW_TRUE, glfwUpdateGamepadMappings(scope.allocateCString(mapping)));
+        assertEquals(GLFW_NO_ERROR, error());
+        glfwUpdateGamepadMappings(scope.allocateCString("abc,not a mapping"));
+        assertEquals(GLFW_INVALID_VALUE, error());
+    }
+}

@@ -1,0 +1,44 @@
+package usr.include;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.foreign.NativeTypes;
+import java.foreign.Scope;
+import java.foreign.memory.Array;
+import java.foreign.memory.Pointer;
+import org.junit.jupiter.api.Test;
+
+class InttypesTest {
+    @Test
+    void narrowStringsParse() {
+        try (Scope scope = Scope.newNativeScope()) {
+            Pointer<Pointer<Byte>> end = scope.allocate(NativeTypes.UINT8.pointer());
+            Pointer<Byte> hex = scope.allocateCString("0x1F");
+            assertEquals(31, inttypes_h.strtoimax(hex, end, 0));
+            assertEquals(hex.offset(4), end.get());
+            assertEquals((byte) 0, end.get().get());
+
+            Pointer<Byte> words = scope.allocateCString("no digits");
+            assertEquals(0, inttypes_h.strtoimax(words, end, 10));
+            assertEquals(words, end.get());
+
+            assertEquals(-1, inttypes_h.strtoumax(scope.allocateCString("18446744073709551615"), null, 10));
+            assertEquals(5, inttypes_h.imaxabs(-5));
+        }
+    }
+
+    @Test
+    void wideStringsParse() {
+        try (Scope scope = Scope.newNativeScope()) {
+            String text = " -42 ff";
+            Array<Integer> wide = scope.allocateArray(NativeTypes.INT32, text.length() + 1);
+            for (int i = 0; i < text.length(); i++) {
+                wide.set(i, (int) text.charAt(i));
+            }
+            Pointer<Pointer<Integer>> end = scope.allocate(NativeTypes.INT32.pointer());
+            assertEquals(-42, inttypes_h.wcstoimax(wide.elementPointer(), end, 10));
+            assertEquals(wide.elementPointer().offset(4), end.get());
+            assertEquals(255, inttypes_h.wcstoumax(end.get(), null, 16));
+        }
+    }
+}

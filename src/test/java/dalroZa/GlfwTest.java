@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.foreign.NativeTypes;
 import java.foreign.Scope;
+import java.foreign.memory.Array;
 import java.foreign.memory.Pointer;
 import java.util.function.BooleanSupplier;
 import org.junit.jupiter.api.AfterEach;
@@ -31,6 +32,20 @@ abstract class GlfwTest {
         Pointer<glfw3.GLFWwindow> window = glfwCreateWindow(width, height, scope.allocateCString("test"), null, null);
         assertNotNull(window);
         return window;
+    }
+
+    /** A square RGBA image, opaque red. */
+    glfw3.GLFWimage image(int size) {
+        glfw3.GLFWimage image = scope.allocateStruct(glfw3.GLFWimage.class);
+        Array<Byte> pixels = scope.allocateArray(NativeTypes.UINT8, size * size * 4);
+        for (int i = 0; i < pixels.length(); i += 4) {
+            pixels.set(i, (byte) 0xFF);
+            pixels.set(i + 3, (byte) 0xFF);
+        }
+        image.width$set(size);
+        image.height$set(size);
+        image.pixels$set(pixels.elementPointer());
+        return image;
     }
 
     Pointer<Integer> integer() {

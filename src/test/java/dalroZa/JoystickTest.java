@@ -27,6 +27,15 @@ class JoystickTest extends GlfwTest {
         assertNull(glfwGetJoystickUserPointer(GLFW_JOYSTICK_1));
         assertEquals(GLFW_FALSE, glfwJoystickIsGamepad(GLFW_JOYSTICK_1));
         assertNull(glfwGetGamepadName(GLFW_JOYSTICK_1));
+
+        glfw3.GLFWgamepadstate state = scope.allocateStruct(glfw3.GLFWgamepadstate.class);
+        state.buttons$get().set(GLFW_GAMEPAD_BUTTON_LAST, (byte) GLFW_PRESS);
+        state.axes$get().set(GLFW_GAMEPAD_AXIS_LAST, 0.5f);
+        // The library clears the whole state before it finds no gamepad.
+        assertEquals(GLFW_FALSE, glfwGetGamepadState(GLFW_JOYSTICK_1, state.ptr()));
+        assertEquals(15, state.buttons$get().length());
+        assertEquals((byte) GLFW_RELEASE, state.buttons$get().get(GLFW_GAMEPAD_BUTTON_LAST));
+        assertEquals(0f, state.axes$ptr().get().get(GLFW_GAMEPAD_AXIS_LAST));
     }
 
     @Test

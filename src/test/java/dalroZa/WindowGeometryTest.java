@@ -67,4 +67,16 @@ class WindowGeometryTest extends GlfwTest {
         assertEquals(left, glfwGetWindowUserPointer(window));
         assertEquals(GLFW_NO_ERROR, error());
     }
+
+    @Test
+    void aSixteenPixelIconIsTaken() throws Exception {
+        Pointer<glfw3.GLFWwindow> window = window(320, 240);
+        glfwSetWindowTitle(window, scope.allocateCString("icon test"));
+        glfwSetWindowIcon(window, 1, image(16).ptr());
+        glfwPollEvents();
+        assertEquals(GLFW_NO_ERROR, error());
+        String id = run("xdotool", "search", "--name", "^icon test$").trim();
+        String icon = run("xprop", "-id", id, "_NET_WM_ICON");
+        assertTrue(icon.contains("Icon (16 x 16)"), icon);
+    }
 }

@@ -7,6 +7,7 @@ import java.foreign.Scope;
 import java.foreign.memory.Array;
 import java.foreign.memory.Pointer;
 import org.junit.jupiter.api.Test;
+import zenviren.__stddef_max_align_t.max_align_t;
 
 class InttypesTest {
     @Test
@@ -39,6 +40,26 @@ class InttypesTest {
             assertEquals(-42, inttypes_h.wcstoimax(wide.elementPointer(), end, 10));
             assertEquals(wide.elementPointer().offset(4), end.get());
             assertEquals(255, inttypes_h.wcstoumax(end.get(), null, 16));
+        }
+    }
+
+    @Test
+    void imaxdivReturnsItsStructByValue() {
+        inttypes.imaxdiv_t result = inttypes_h.imaxdiv(7, -2);
+        assertEquals(-3, result.quot$get());
+        assertEquals(1, result.rem$get());
+    }
+
+    @Test
+    void maxAlignFieldsRoundTrip() {
+        try (Scope scope = Scope.newNativeScope()) {
+            max_align_t aligned = scope.allocateStruct(max_align_t.class);
+            aligned.__clang_max_align_nonce1$set(Long.MIN_VALUE);
+            aligned.__clang_max_align_nonce2$set(-1.0 / 3);
+            assertEquals(Long.MIN_VALUE, aligned.__clang_max_align_nonce1$ptr().get());
+            assertEquals(-1.0 / 3, aligned.__clang_max_align_nonce2$get());
+            aligned.__clang_max_align_nonce2$ptr().set(Double.MIN_VALUE);
+            assertEquals(Double.MIN_VALUE, aligned.__clang_max_align_nonce2$get());
         }
     }
 }

@@ -2,7 +2,6 @@ package dalroZa;
 
 import static dalroZa.glfw3_h.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,8 +21,8 @@ class ContextTest extends GlfwTest {
         glfwSwapBuffers(window);
         assertEquals(GLFW_TRUE, glfwExtensionSupported(scope.allocateCString("GL_ARB_vertex_buffer_object")));
         assertEquals(GLFW_FALSE, glfwExtensionSupported(scope.allocateCString("GL_MADE_up_extension")));
-        assertNotNull(glfwGetProcAddress(scope.allocateCString("glFinish")));
-        assertEquals(GLFW_NO_ERROR, error());
+        glfwGetProcAddress(scope.allocateCString("glFinish")).asFunction().fn();
+        assertEquals(GLFW_NO_ERROR, error(), () -> description);
     }
 
     @Test

@@ -21,7 +21,7 @@ class CursorTest extends GlfwTest {
         glfwSetCursor(window, null);
         glfwDestroyCursor(image);
         glfwDestroyCursor(hand);
-        assertEquals(GLFW_NO_ERROR, error());
+        assertEquals(GLFW_NO_ERROR, error(), () -> description);
     }
 
     @Test

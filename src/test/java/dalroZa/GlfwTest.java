@@ -3,6 +3,7 @@ package dalroZa;
 import static dalroZa.glfw3_h.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.foreign.NativeTypes;
 import java.foreign.Scope;
@@ -16,10 +17,25 @@ import org.junit.jupiter.api.BeforeEach;
 abstract class GlfwTest {
     Scope scope;
 
+    /** The description of the error {@link #error()} read last. */
+    String description;
+
     @BeforeEach
-    void start() {
+    void start() throws Exception {
         scope = Scope.newNativeScope();
-        assertEquals(GLFW_TRUE, glfwInit());
+        init();
+    }
+
+    /**
+     * Xvfb now and then refuses a connection that closely follows the end of another, so a failed
+     * glfwInit is tried again, its error read so that it does not stay pending.
+     */
+    void init() throws Exception {
+        for (int tries = 1; glfwInit() != GLFW_TRUE; tries++) {
+            int code = error();
+            assertTrue(tries < 10, code + " " + description);
+            Thread.sleep(50);
+        }
     }
 
     @AfterEach
@@ -52,16 +68,12 @@ abstract class GlfwTest {
         return scope.allocate(NativeTypes.INT32);
     }
 
-    /** The last error's code, and its description in {@code description[0]}. */
-    int error(String[] description) {
+    /** The last error's code; its description goes to {@link #description}. */
+    int error() {
         Pointer<Pointer<Byte>> text = scope.allocate(NativeTypes.UINT8.pointer());
         int code = glfwGetError(text);
-        description[0] = Pointer.toString(text.get());
+        description = Pointer.toString(text.get());
         return code;
-    }
-
-    int error() {
-        return error(new String[1]);
     }
 
     /** Processes events until the condition holds, for five seconds at most. */
@@ -76,11 +88,16 @@ abstract class GlfwTest {
         return true;
     }
 
-    /** Runs a command (xdotool, xprop) that must succeed, and gives what it printed. */
+    /** Runs a command (xdotool, xprop) until it succeeds, as {@link #init()} does, and gives what it printed. */
     static String run(String... command) throws Exception {
-        Process process = new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        String output = new String(process.getInputStream().readAllBytes());
-        assertEquals(0, process.waitFor(), output);
-        return output;
+        for (int tries = 1; ; tries++) {
+            Process process = new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+            String output = new String(process.getInputStream().readAllBytes());
+            if (process.waitFor() == 0) {
+                return output;
+            }
+            assertTrue(tries < 10, output);
+            Thread.sleep(50);
+        }
     }
 }

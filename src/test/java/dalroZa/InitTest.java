@@ -9,10 +9,10 @@ import org.junit.jupiter.api.Test;
 
 class InitTest extends GlfwTest {
     @Test
-    void versionOfTheLoadedLibrary() {
+    void versionOfTheLoadedLibrary() throws Exception {
         glfwTerminate();
         glfwInitHint(GLFW_JOYSTICK_HAT_BUTTONS, GLFW_FALSE);
-        assertEquals(GLFW_TRUE, glfwInit());
+        init();
         Pointer<Integer> major = integer();
         Pointer<Integer> minor = integer();
         glfwGetVersion(major, minor, null);

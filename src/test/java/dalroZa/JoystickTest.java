@@ -4,6 +4,7 @@ import static dalroZa.glfw3_h.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.foreign.memory.Callback;
 import java.foreign.memory.Pointer;
 import org.junit.jupiter.api.Test;
 
@@ -42,8 +43,15 @@ class JoystickTest extends GlfwTest {
     void gamepadMappings() {
         String mapping = "03000000aaaa0000bbbb000000000000,Test Pad,a:b0,b:b1,x:b2,y:b3,leftx:a0,lefty:a1,platform:Linux,";
         assertEquals(GLFW_TRUE, glfwUpdateGamepadMappings(scope.allocateCString(mapping)));
-        assertEquals(GLFW_NO_ERROR, error());
+        assertEquals(GLFW_NO_ERROR, error(), () -> description);
         glfwUpdateGamepadMappings(scope.allocateCString("abc,not a mapping"));
         assertEquals(GLFW_INVALID_VALUE, error());
+    }
+
+    @Test
+    void theJoystickCallbackSetBeforeIsHandedBack() {
+        Callback<glfw3.FI14> callback = scope.allocateCallback(glfw3.FI14.class, (jid, event) -> { });
+        assertNull(glfwSetJoystickCallback(callback));
+        assertEquals(callback, glfwSetJoystickCallback(null));
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.foreign.NativeTypes;
+import java.foreign.memory.Callback;
 import java.foreign.memory.Pointer;
 import org.junit.jupiter.api.Test;
 
@@ -35,5 +36,12 @@ class MonitorTest extends GlfwTest {
         assertNull(glfwGetMonitorUserPointer(primary));
         glfwSetMonitorUserPointer(primary, count);
         assertEquals(count, glfwGetMonitorUserPointer(primary));
+    }
+
+    @Test
+    void theMonitorCallbackSetBeforeIsHandedBack() {
+        Callback<glfw3.FI13> callback = scope.allocateCallback(glfw3.FI13.class, (monitor, event) -> { });
+        assertNull(glfwSetMonitorCallback(callback));
+        assertEquals(callback, glfwSetMonitorCallback(null));
     }
 }

@@ -50,7 +50,7 @@ class VideoModeTest extends GlfwTest {
         for (int i = 0; i < 256; i++) {
             assertEquals(65535 - i * 257, Short.toUnsignedInt(read.green$get().offset(i).get()));
         }
-        assertEquals(GLFW_NO_ERROR, error());
+        assertEquals(GLFW_NO_ERROR, error(), () -> description);
 
         glfwSetGammaRamp(monitor, ramp(128).ptr());
         assertEquals(GLFW_PLATFORM_ERROR, error());

@@ -41,7 +41,7 @@ class WindowGeometryTest extends GlfwTest {
         assertTrue(hints.contains("minimum size: 200 by 150"), hints);
         assertTrue(hints.contains("maximum size: 400 by 300"), hints);
         assertTrue(hints.contains("aspect ratio: 4/3"), hints);
-        assertEquals(GLFW_NO_ERROR, error());
+        assertEquals(GLFW_NO_ERROR, error(), () -> description);
     }
 
     @Test
@@ -65,7 +65,7 @@ class WindowGeometryTest extends GlfwTest {
 
         glfwSetWindowUserPointer(window, left);
         assertEquals(left, glfwGetWindowUserPointer(window));
-        assertEquals(GLFW_NO_ERROR, error());
+        assertEquals(GLFW_NO_ERROR, error(), () -> description);
     }
 
     @Test
@@ -74,7 +74,7 @@ class WindowGeometryTest extends GlfwTest {
         glfwSetWindowTitle(window, scope.allocateCString("icon test"));
         glfwSetWindowIcon(window, 1, image(16).ptr());
         glfwPollEvents();
-        assertEquals(GLFW_NO_ERROR, error());
+        assertEquals(GLFW_NO_ERROR, error(), () -> description);
         String id = run("xdotool", "search", "--name", "^icon test$").trim();
         String icon = run("xprop", "-id", id, "_NET_WM_ICON");
         assertTrue(icon.contains("Icon (16 x 16)"), icon);

@@ -25,7 +25,7 @@ class WindowStateTest extends GlfwTest {
         glfwMaximizeWindow(window);
         glfwRequestWindowAttention(window);
         glfwPollEvents();
-        assertEquals(GLFW_NO_ERROR, error());
+        assertEquals(GLFW_NO_ERROR, error(), () -> description);
     }
 
     @Test

@@ -22,7 +22,7 @@ class WindowTest extends GlfwTest {
         window = window(320, 240);
         assertEquals(GLFW_TRUE, glfwGetWindowAttrib(window, GLFW_RESIZABLE));
         assertEquals(GLFW_TRUE, glfwGetWindowAttrib(window, GLFW_VISIBLE));
-        assertEquals(GLFW_NO_ERROR, error());
+        assertEquals(GLFW_NO_ERROR, error(), () -> description);
     }
 
     @Test

@@ -5,7 +5,6 @@ package java.foreign;
 import java.foreign.annotations.NativeCallback;
 import java.foreign.annotations.NativeStruct;
 import java.foreign.memory.LayoutType;
-import java.lang.foreign.AddressLayout;
 import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;

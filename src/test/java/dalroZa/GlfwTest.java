@@ -1,7 +1,6 @@
 package dalroZa;
 
 import static dalroZa.glfw3_h.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 

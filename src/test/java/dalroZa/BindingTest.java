@@ -2,6 +2,7 @@ package dalroZa;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.foreign.Libraries;
 import java.lang.invoke.MethodHandles;
@@ -12,11 +13,17 @@ import org.junit.jupiter.api.Test;
 
 class BindingTest {
     @Test
-    void headerClassesInitializeWithoutTheRecordedLibraryFolders() throws Exception {
+    void headersBindWithoutTheRecordedLibraryFolders() throws Exception {
         assertFalse(Files.exists(Path.of("/home/developer/CLionProjects/glfw/glfw_/src/libglfw.so")));
         for (String name : new String[] {"dalroZa.glfw3_h", "dalroZa.glfw3native_h", "usr.include.inttypes_h",
                 "usr.include.stdint_h", "usr.include.features_h", "usr.include.x86_64_linux_gnu.bits.libc_header_start_h"}) {
             Class.forName(name, true, getClass().getClassLoader());
+        }
+        for (String name : new String[] {"zenviren.stddef", "zenviren.stdint", "zenviren.inttypes", "zenviren.__stddef_max_align_t",
+                "usr.include.stdc_predef", "usr.include.x86_64_linux_gnu.sys.cdefs", "usr.include.x86_64_linux_gnu.gnu.stubs_64",
+                "usr.include.x86_64_linux_gnu.bits.stdint_intn", "usr.include.x86_64_linux_gnu.bits.stdint_uintn"}) {
+            Class<?> header = Class.forName(name);
+            assertTrue(header.isInstance(Libraries.bind(MethodHandles.lookup(), header)), name);
         }
     }
 

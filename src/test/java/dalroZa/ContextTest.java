@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.foreign.NativeTypes;
 import java.foreign.memory.Pointer;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +34,7 @@ class ContextTest extends GlfwTest {
     @Test
     void vulkanAndItsInstanceExtensions() {
         assertEquals(GLFW_TRUE, glfwVulkanSupported());
-        Pointer<Integer> count = scope.allocate(NativeTypes.INT32);
+        Pointer<Integer> count = integer();
         Pointer<Pointer<Byte>> names = glfwGetRequiredInstanceExtensions(count);
         List<String> extensions = new ArrayList<>();
         for (int i = 0; i < count.get(); i++) {

@@ -84,7 +84,7 @@ public interface inttypes {
 	}
 
 	// Length prefix for the 64-bit macros on this target, where int64_t is long. Every 64-bit PRI
-	// and SCN entry below returns this same value.
+	// and SCN entry below starts with this same value.
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 44, column = 11)
 	default String __PRI64_PREFIX() {
 		return "l";
@@ -98,7 +98,7 @@ public interface inttypes {
 	}
 
 	// Print conversions for 8-, 16- and 32-bit types need no length modifier because printf
-	// promotes those arguments to int. The 64-bit, MAX and PTR entries return "l" because those
+	// promotes those arguments to int. The 64-bit, MAX and PTR entries start with "l" because those
 	// types are long-sized here.
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 54, column = 10)
 	default String PRId8() {
@@ -117,7 +117,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 57, column = 10)
 	default String PRId64() {
-		return "l";
+		return "ld";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 59, column = 10)
@@ -137,7 +137,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 62, column = 10)
 	default String PRIdLEAST64() {
-		return "l";
+		return "ld";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 64, column = 10)
@@ -149,17 +149,17 @@ public interface inttypes {
 	default String PRIdFAST16() {
 		// The 16- and 32-bit fast types print with the long modifier, for the same platform width
 		// reason as the matching scan entries.
-		return "l";
+		return "ld";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 66, column = 10)
 	default String PRIdFAST32() {
-		return "l";
+		return "ld";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 67, column = 10)
 	default String PRIdFAST64() {
-		return "l";
+		return "ld";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 70, column = 10)
@@ -179,7 +179,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 73, column = 10)
 	default String PRIi64() {
-		return "l";
+		return "li";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 75, column = 10)
@@ -199,7 +199,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 78, column = 10)
 	default String PRIiLEAST64() {
-		return "l";
+		return "li";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 80, column = 10)
@@ -209,17 +209,17 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 81, column = 10)
 	default String PRIiFAST16() {
-		return "l";
+		return "li";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 82, column = 10)
 	default String PRIiFAST32() {
-		return "l";
+		return "li";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 83, column = 10)
 	default String PRIiFAST64() {
-		return "l";
+		return "li";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 86, column = 10)
@@ -239,7 +239,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 89, column = 10)
 	default String PRIo64() {
-		return "l";
+		return "lo";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 91, column = 10)
@@ -259,7 +259,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 94, column = 10)
 	default String PRIoLEAST64() {
-		return "l";
+		return "lo";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 96, column = 10)
@@ -269,17 +269,17 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 97, column = 10)
 	default String PRIoFAST16() {
-		return "l";
+		return "lo";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 98, column = 10)
 	default String PRIoFAST32() {
-		return "l";
+		return "lo";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 99, column = 10)
 	default String PRIoFAST64() {
-		return "l";
+		return "lo";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 102, column = 10)
@@ -299,7 +299,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 105, column = 10)
 	default String PRIu64() {
-		return "l";
+		return "lu";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 107, column = 10)
@@ -319,7 +319,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 110, column = 10)
 	default String PRIuLEAST64() {
-		return "l";
+		return "lu";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 112, column = 10)
@@ -329,17 +329,17 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 113, column = 10)
 	default String PRIuFAST16() {
-		return "l";
+		return "lu";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 114, column = 10)
 	default String PRIuFAST32() {
-		return "l";
+		return "lu";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 115, column = 10)
 	default String PRIuFAST64() {
-		return "l";
+		return "lu";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 118, column = 10)
@@ -359,7 +359,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 121, column = 10)
 	default String PRIx64() {
-		return "l";
+		return "lx";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 123, column = 10)
@@ -379,7 +379,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 126, column = 10)
 	default String PRIxLEAST64() {
-		return "l";
+		return "lx";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 128, column = 10)
@@ -389,17 +389,17 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 129, column = 10)
 	default String PRIxFAST16() {
-		return "l";
+		return "lx";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 130, column = 10)
 	default String PRIxFAST32() {
-		return "l";
+		return "lx";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 131, column = 10)
 	default String PRIxFAST64() {
-		return "l";
+		return "lx";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 134, column = 10)
@@ -419,7 +419,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 137, column = 10)
 	default String PRIX64() {
-		return "l";
+		return "lX";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 139, column = 10)
@@ -439,7 +439,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 142, column = 10)
 	default String PRIXLEAST64() {
-		return "l";
+		return "lX";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 144, column = 10)
@@ -449,79 +449,79 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 145, column = 10)
 	default String PRIXFAST16() {
-		return "l";
+		return "lX";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 146, column = 10)
 	default String PRIXFAST32() {
-		return "l";
+		return "lX";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 147, column = 10)
 	default String PRIXFAST64() {
-		return "l";
+		return "lX";
 	}
 
 	// intmax_t and uintmax_t are long-sized here, matching the i64 in the imaxabs and imaxdiv
-	// descriptors, so the MAX entries use "l".
+	// descriptors, so the MAX entries use the "l" prefix.
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 151, column = 10)
 	default String PRIdMAX() {
-		return "l";
+		return "ld";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 152, column = 10)
 	default String PRIiMAX() {
-		return "l";
+		return "li";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 153, column = 10)
 	default String PRIoMAX() {
-		return "l";
+		return "lo";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 154, column = 10)
 	default String PRIuMAX() {
-		return "l";
+		return "lu";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 155, column = 10)
 	default String PRIxMAX() {
-		return "l";
+		return "lx";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 156, column = 10)
 	default String PRIXMAX() {
-		return "l";
+		return "lX";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 160, column = 10)
 	default String PRIdPTR() {
-		return "l";
+		return "ld";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 161, column = 10)
 	default String PRIiPTR() {
-		return "l";
+		return "li";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 162, column = 10)
 	default String PRIoPTR() {
-		return "l";
+		return "lo";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 163, column = 10)
 	default String PRIuPTR() {
-		return "l";
+		return "lu";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 164, column = 10)
 	default String PRIxPTR() {
-		return "l";
+		return "lx";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 165, column = 10)
 	default String PRIXPTR() {
-		return "l";
+		return "lX";
 	}
 
 	// Scan modifiers carry the exact width even where the print ones do not. scanf stores through
@@ -545,7 +545,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 174, column = 10)
 	default String SCNd64() {
-		return "l";
+		return "ld";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 176, column = 10)
@@ -565,7 +565,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 179, column = 10)
 	default String SCNdLEAST64() {
-		return "l";
+		return "ld";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 181, column = 10)
@@ -578,17 +578,17 @@ public interface inttypes {
 	// target would store 8 bytes.
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 182, column = 10)
 	default String SCNdFAST16() {
-		return "l";
+		return "ld";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 183, column = 10)
 	default String SCNdFAST32() {
-		return "l";
+		return "ld";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 184, column = 10)
 	default String SCNdFAST64() {
-		return "l";
+		return "ld";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 187, column = 10)
@@ -608,7 +608,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 190, column = 10)
 	default String SCNi64() {
-		return "l";
+		return "li";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 192, column = 10)
@@ -628,7 +628,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 195, column = 10)
 	default String SCNiLEAST64() {
-		return "l";
+		return "li";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 197, column = 10)
@@ -638,17 +638,17 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 198, column = 10)
 	default String SCNiFAST16() {
-		return "l";
+		return "li";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 199, column = 10)
 	default String SCNiFAST32() {
-		return "l";
+		return "li";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 200, column = 10)
 	default String SCNiFAST64() {
-		return "l";
+		return "li";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 203, column = 10)
@@ -668,7 +668,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 206, column = 10)
 	default String SCNu64() {
-		return "l";
+		return "lu";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 208, column = 10)
@@ -688,7 +688,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 211, column = 10)
 	default String SCNuLEAST64() {
-		return "l";
+		return "lu";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 213, column = 10)
@@ -698,17 +698,17 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 214, column = 10)
 	default String SCNuFAST16() {
-		return "l";
+		return "lu";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 215, column = 10)
 	default String SCNuFAST32() {
-		return "l";
+		return "lu";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 216, column = 10)
 	default String SCNuFAST64() {
-		return "l";
+		return "lu";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 219, column = 10)
@@ -728,7 +728,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 222, column = 10)
 	default String SCNo64() {
-		return "l";
+		return "lo";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 224, column = 10)
@@ -748,7 +748,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 227, column = 10)
 	default String SCNoLEAST64() {
-		return "l";
+		return "lo";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 229, column = 10)
@@ -758,17 +758,17 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 230, column = 10)
 	default String SCNoFAST16() {
-		return "l";
+		return "lo";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 231, column = 10)
 	default String SCNoFAST32() {
-		return "l";
+		return "lo";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 232, column = 10)
 	default String SCNoFAST64() {
-		return "l";
+		return "lo";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 235, column = 10)
@@ -788,7 +788,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 238, column = 10)
 	default String SCNx64() {
-		return "l";
+		return "lx";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 240, column = 10)
@@ -808,7 +808,7 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 243, column = 10)
 	default String SCNxLEAST64() {
-		return "l";
+		return "lx";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 245, column = 10)
@@ -818,67 +818,67 @@ public interface inttypes {
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 246, column = 10)
 	default String SCNxFAST16() {
-		return "l";
+		return "lx";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 247, column = 10)
 	default String SCNxFAST32() {
-		return "l";
+		return "lx";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 248, column = 10)
 	default String SCNxFAST64() {
-		return "l";
+		return "lx";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 252, column = 10)
 	default String SCNdMAX() {
-		return "l";
+		return "ld";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 253, column = 10)
 	default String SCNiMAX() {
-		return "l";
+		return "li";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 254, column = 10)
 	default String SCNoMAX() {
-		return "l";
+		return "lo";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 255, column = 10)
 	default String SCNuMAX() {
-		return "l";
+		return "lu";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 256, column = 10)
 	default String SCNxMAX() {
-		return "l";
+		return "lx";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 259, column = 10)
 	default String SCNdPTR() {
-		return "l";
+		return "ld";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 260, column = 10)
 	default String SCNiPTR() {
-		return "l";
+		return "li";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 261, column = 10)
 	default String SCNoPTR() {
-		return "l";
+		return "lo";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 262, column = 10)
 	default String SCNuPTR() {
-		return "l";
+		return "lu";
 	}
 
 	@NativeLocation(file = "/usr/include/inttypes.h", line = 263, column = 10)
 	default String SCNxPTR() {
-		return "l";
+		return "lx";
 	}
 
 	// The absolute value of Long.MIN_VALUE is not representable as a signed 64-bit value, and C

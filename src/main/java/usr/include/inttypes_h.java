@@ -75,7 +75,7 @@ public final class inttypes_h {
 
     public static String PRId32 = "d";
 
-    public static String PRId64 = "l";
+    public static String PRId64 = "ld";
 
     public static String PRIdLEAST8 = "d";
 
@@ -83,18 +83,18 @@ public final class inttypes_h {
 
     public static String PRIdLEAST32 = "d";
 
-    public static String PRIdLEAST64 = "l";
+    public static String PRIdLEAST64 = "ld";
 
     public static String PRIdFAST8 = "d";
 
     /**
      * FAST16 and FAST32 share the 64-bit prefix because those types are long-width on this target.
      */
-    public static String PRIdFAST16 = "l";
+    public static String PRIdFAST16 = "ld";
 
-    public static String PRIdFAST32 = "l";
+    public static String PRIdFAST32 = "ld";
 
-    public static String PRIdFAST64 = "l";
+    public static String PRIdFAST64 = "ld";
 
     public static String PRIi8 = "i";
 
@@ -102,7 +102,7 @@ public final class inttypes_h {
 
     public static String PRIi32 = "i";
 
-    public static String PRIi64 = "l";
+    public static String PRIi64 = "li";
 
     public static String PRIiLEAST8 = "i";
 
@@ -110,15 +110,15 @@ public final class inttypes_h {
 
     public static String PRIiLEAST32 = "i";
 
-    public static String PRIiLEAST64 = "l";
+    public static String PRIiLEAST64 = "li";
 
     public static String PRIiFAST8 = "i";
 
-    public static String PRIiFAST16 = "l";
+    public static String PRIiFAST16 = "li";
 
-    public static String PRIiFAST32 = "l";
+    public static String PRIiFAST32 = "li";
 
-    public static String PRIiFAST64 = "l";
+    public static String PRIiFAST64 = "li";
 
     public static String PRIo8 = "o";
 
@@ -126,7 +126,7 @@ public final class inttypes_h {
 
     public static String PRIo32 = "o";
 
-    public static String PRIo64 = "l";
+    public static String PRIo64 = "lo";
 
     public static String PRIoLEAST8 = "o";
 
@@ -134,15 +134,15 @@ public final class inttypes_h {
 
     public static String PRIoLEAST32 = "o";
 
-    public static String PRIoLEAST64 = "l";
+    public static String PRIoLEAST64 = "lo";
 
     public static String PRIoFAST8 = "o";
 
-    public static String PRIoFAST16 = "l";
+    public static String PRIoFAST16 = "lo";
 
-    public static String PRIoFAST32 = "l";
+    public static String PRIoFAST32 = "lo";
 
-    public static String PRIoFAST64 = "l";
+    public static String PRIoFAST64 = "lo";
 
     public static String PRIu8 = "u";
 
@@ -150,7 +150,7 @@ public final class inttypes_h {
 
     public static String PRIu32 = "u";
 
-    public static String PRIu64 = "l";
+    public static String PRIu64 = "lu";
 
     public static String PRIuLEAST8 = "u";
 
@@ -158,15 +158,15 @@ public final class inttypes_h {
 
     public static String PRIuLEAST32 = "u";
 
-    public static String PRIuLEAST64 = "l";
+    public static String PRIuLEAST64 = "lu";
 
     public static String PRIuFAST8 = "u";
 
-    public static String PRIuFAST16 = "l";
+    public static String PRIuFAST16 = "lu";
 
-    public static String PRIuFAST32 = "l";
+    public static String PRIuFAST32 = "lu";
 
-    public static String PRIuFAST64 = "l";
+    public static String PRIuFAST64 = "lu";
 
     public static String PRIx8 = "x";
 
@@ -174,7 +174,7 @@ public final class inttypes_h {
 
     public static String PRIx32 = "x";
 
-    public static String PRIx64 = "l";
+    public static String PRIx64 = "lx";
 
     public static String PRIxLEAST8 = "x";
 
@@ -182,15 +182,15 @@ public final class inttypes_h {
 
     public static String PRIxLEAST32 = "x";
 
-    public static String PRIxLEAST64 = "l";
+    public static String PRIxLEAST64 = "lx";
 
     public static String PRIxFAST8 = "x";
 
-    public static String PRIxFAST16 = "l";
+    public static String PRIxFAST16 = "lx";
 
-    public static String PRIxFAST32 = "l";
+    public static String PRIxFAST32 = "lx";
 
-    public static String PRIxFAST64 = "l";
+    public static String PRIxFAST64 = "lx";
 
     public static String PRIX8 = "X";
 
@@ -198,7 +198,7 @@ public final class inttypes_h {
 
     public static String PRIX32 = "X";
 
-    public static String PRIX64 = "l";
+    public static String PRIX64 = "lX";
 
     public static String PRIXLEAST8 = "X";
 
@@ -206,39 +206,39 @@ public final class inttypes_h {
 
     public static String PRIXLEAST32 = "X";
 
-    public static String PRIXLEAST64 = "l";
+    public static String PRIXLEAST64 = "lX";
 
     public static String PRIXFAST8 = "X";
 
-    public static String PRIXFAST16 = "l";
+    public static String PRIXFAST16 = "lX";
 
-    public static String PRIXFAST32 = "l";
+    public static String PRIXFAST32 = "lX";
 
-    public static String PRIXFAST64 = "l";
+    public static String PRIXFAST64 = "lX";
 
-    public static String PRIdMAX = "l";
+    public static String PRIdMAX = "ld";
 
-    public static String PRIiMAX = "l";
+    public static String PRIiMAX = "li";
 
-    public static String PRIoMAX = "l";
+    public static String PRIoMAX = "lo";
 
-    public static String PRIuMAX = "l";
+    public static String PRIuMAX = "lu";
 
-    public static String PRIxMAX = "l";
+    public static String PRIxMAX = "lx";
 
-    public static String PRIXMAX = "l";
+    public static String PRIXMAX = "lX";
 
-    public static String PRIdPTR = "l";
+    public static String PRIdPTR = "ld";
 
-    public static String PRIiPTR = "l";
+    public static String PRIiPTR = "li";
 
-    public static String PRIoPTR = "l";
+    public static String PRIoPTR = "lo";
 
-    public static String PRIuPTR = "l";
+    public static String PRIuPTR = "lu";
 
-    public static String PRIxPTR = "l";
+    public static String PRIxPTR = "lx";
 
-    public static String PRIXPTR = "l";
+    public static String PRIXPTR = "lX";
 
     /**
      * scanf writes through a pointer of exact size, so 8-bit and 16-bit conversions need hh and h.
@@ -249,7 +249,7 @@ public final class inttypes_h {
 
     public static String SCNd32 = "d";
 
-    public static String SCNd64 = "l";
+    public static String SCNd64 = "ld";
 
     public static String SCNdLEAST8 = "hhd";
 
@@ -257,18 +257,18 @@ public final class inttypes_h {
 
     public static String SCNdLEAST32 = "d";
 
-    public static String SCNdLEAST64 = "l";
+    public static String SCNdLEAST64 = "ld";
 
     public static String SCNdFAST8 = "hhd";
 
     /**
      * Unlike FAST8, the 16-bit fast type is long-width, so it takes the long prefix.
      */
-    public static String SCNdFAST16 = "l";
+    public static String SCNdFAST16 = "ld";
 
-    public static String SCNdFAST32 = "l";
+    public static String SCNdFAST32 = "ld";
 
-    public static String SCNdFAST64 = "l";
+    public static String SCNdFAST64 = "ld";
 
     public static String SCNi8 = "hhi";
 
@@ -276,7 +276,7 @@ public final class inttypes_h {
 
     public static String SCNi32 = "i";
 
-    public static String SCNi64 = "l";
+    public static String SCNi64 = "li";
 
     public static String SCNiLEAST8 = "hhi";
 
@@ -284,15 +284,15 @@ public final class inttypes_h {
 
     public static String SCNiLEAST32 = "i";
 
-    public static String SCNiLEAST64 = "l";
+    public static String SCNiLEAST64 = "li";
 
     public static String SCNiFAST8 = "hhi";
 
-    public static String SCNiFAST16 = "l";
+    public static String SCNiFAST16 = "li";
 
-    public static String SCNiFAST32 = "l";
+    public static String SCNiFAST32 = "li";
 
-    public static String SCNiFAST64 = "l";
+    public static String SCNiFAST64 = "li";
 
     public static String SCNu8 = "hhu";
 
@@ -300,7 +300,7 @@ public final class inttypes_h {
 
     public static String SCNu32 = "u";
 
-    public static String SCNu64 = "l";
+    public static String SCNu64 = "lu";
 
     public static String SCNuLEAST8 = "hhu";
 
@@ -308,15 +308,15 @@ public final class inttypes_h {
 
     public static String SCNuLEAST32 = "u";
 
-    public static String SCNuLEAST64 = "l";
+    public static String SCNuLEAST64 = "lu";
 
     public static String SCNuFAST8 = "hhu";
 
-    public static String SCNuFAST16 = "l";
+    public static String SCNuFAST16 = "lu";
 
-    public static String SCNuFAST32 = "l";
+    public static String SCNuFAST32 = "lu";
 
-    public static String SCNuFAST64 = "l";
+    public static String SCNuFAST64 = "lu";
 
     public static String SCNo8 = "hho";
 
@@ -324,7 +324,7 @@ public final class inttypes_h {
 
     public static String SCNo32 = "o";
 
-    public static String SCNo64 = "l";
+    public static String SCNo64 = "lo";
 
     public static String SCNoLEAST8 = "hho";
 
@@ -332,15 +332,15 @@ public final class inttypes_h {
 
     public static String SCNoLEAST32 = "o";
 
-    public static String SCNoLEAST64 = "l";
+    public static String SCNoLEAST64 = "lo";
 
     public static String SCNoFAST8 = "hho";
 
-    public static String SCNoFAST16 = "l";
+    public static String SCNoFAST16 = "lo";
 
-    public static String SCNoFAST32 = "l";
+    public static String SCNoFAST32 = "lo";
 
-    public static String SCNoFAST64 = "l";
+    public static String SCNoFAST64 = "lo";
 
     public static String SCNx8 = "hhx";
 
@@ -348,7 +348,7 @@ public final class inttypes_h {
 
     public static String SCNx32 = "x";
 
-    public static String SCNx64 = "l";
+    public static String SCNx64 = "lx";
 
     public static String SCNxLEAST8 = "hhx";
 
@@ -356,35 +356,35 @@ public final class inttypes_h {
 
     public static String SCNxLEAST32 = "x";
 
-    public static String SCNxLEAST64 = "l";
+    public static String SCNxLEAST64 = "lx";
 
     public static String SCNxFAST8 = "hhx";
 
-    public static String SCNxFAST16 = "l";
+    public static String SCNxFAST16 = "lx";
 
-    public static String SCNxFAST32 = "l";
+    public static String SCNxFAST32 = "lx";
 
-    public static String SCNxFAST64 = "l";
+    public static String SCNxFAST64 = "lx";
 
-    public static String SCNdMAX = "l";
+    public static String SCNdMAX = "ld";
 
-    public static String SCNiMAX = "l";
+    public static String SCNiMAX = "li";
 
-    public static String SCNoMAX = "l";
+    public static String SCNoMAX = "lo";
 
-    public static String SCNuMAX = "l";
+    public static String SCNuMAX = "lu";
 
-    public static String SCNxMAX = "l";
+    public static String SCNxMAX = "lx";
 
-    public static String SCNdPTR = "l";
+    public static String SCNdPTR = "ld";
 
-    public static String SCNiPTR = "l";
+    public static String SCNiPTR = "li";
 
-    public static String SCNoPTR = "l";
+    public static String SCNoPTR = "lo";
 
-    public static String SCNuPTR = "l";
+    public static String SCNuPTR = "lu";
 
-    public static String SCNxPTR = "l";
+    public static String SCNxPTR = "lx";
 
     /**
      * Guard macros, defined to 1 only to mark the header as included.

@@ -1,15 +1,35 @@
 package usr.include;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.foreign.Libraries;
 import java.foreign.NativeTypes;
 import java.foreign.Scope;
 import java.foreign.memory.Array;
 import java.foreign.memory.Pointer;
+import java.lang.invoke.MethodHandles;
+import java.lang.reflect.Field;
 import org.junit.jupiter.api.Test;
 import zenviren.__stddef_max_align_t.max_align_t;
 
 class InttypesTest {
+    @Test
+    void formatStringsEndInTheirConversionLetter() throws Exception {
+        inttypes bound = Libraries.bind(MethodHandles.lookup(), inttypes.class);
+        int compared = 0;
+        for (Field field : inttypes_h.class.getFields()) {
+            String name = field.getName();
+            if (name.startsWith("PRI") || name.startsWith("SCN")) {
+                String value = (String) field.get(null);
+                assertTrue(value.endsWith(name.substring(3, 4)), name + " = " + value);
+                assertEquals(value, inttypes.class.getMethod(name).invoke(bound), name);
+                compared++;
+            }
+        }
+        assertEquals(154, compared);
+    }
+
     @Test
     void narrowStringsParse() {
         try (Scope scope = Scope.newNativeScope()) {

@@ -19,363 +19,363 @@ public final class glfw3_h {
      * switch case labels. Their values are passed unchanged to native calls, so editing one here
      * changes what the library receives.
      */
-    public static  int GLFW_GAMEPAD_BUTTON_LEFT_THUMB = (int)9;
-    public static  int GLFW_KEY_LEFT_SUPER = (int)343;
-    public static  int GLFW_KEY_F6 = (int)295;
-    public static  int GLFW_KEY_F5 = (int)294;
-    public static  int GLFW_KEY_F8 = (int)297;
-    public static  int GLFW_KEY_F7 = (int)296;
-    public static  int GLFW_KEY_F9 = (int)298;
-    public static  int GLFW_KEY_F2 = (int)291;
-    public static  int GLFW_KEY_F1 = (int)290;
-    public static  int GLFW_KEY_F4 = (int)293;
-    public static  int GLFW_KEY_F3 = (int)292;
-    public static  int GLFW_GAMEPAD_BUTTON_START = (int)7;
-    public static  int GLFW_CURSOR_NORMAL = (int)212993;
-    public static  int GLFW_KEY_RIGHT_CONTROL = (int)345;
-    public static  int GLFW_VISIBLE = (int)131076;
-    public static  int GLFW_OSMESA_CONTEXT_API = (int)221187;
-    public static  int GLFW_KEY_KP_0 = (int)320;
-    public static  int GLFW_KEY_SCROLL_LOCK = (int)281;
-    public static  int GLFW_HOVERED = (int)131083;
-    public static  int GLFW_CONTEXT_NO_ERROR = (int)139274;
-    public static  int GLFW_KEY_KP_9 = (int)329;
-    public static  int GLFW_KEY_KP_3 = (int)323;
-    public static  int GLFW_KEY_KP_4 = (int)324;
-    public static  int GLFW_KEY_KP_1 = (int)321;
-    public static  int GLFW_KEY_KP_2 = (int)322;
-    public static  int GLFW_KEY_KP_7 = (int)327;
-    public static  int GLFW_KEY_KP_8 = (int)328;
-    public static  int GLFW_KEY_KP_5 = (int)325;
-    public static  int GLFW_KEY_KP_6 = (int)326;
-    public static  int GLFW_AUTO_ICONIFY = (int)131078;
+    public static  int GLFW_GAMEPAD_BUTTON_LEFT_THUMB = 9;
+    public static  int GLFW_KEY_LEFT_SUPER = 343;
+    public static  int GLFW_KEY_F6 = 295;
+    public static  int GLFW_KEY_F5 = 294;
+    public static  int GLFW_KEY_F8 = 297;
+    public static  int GLFW_KEY_F7 = 296;
+    public static  int GLFW_KEY_F9 = 298;
+    public static  int GLFW_KEY_F2 = 291;
+    public static  int GLFW_KEY_F1 = 290;
+    public static  int GLFW_KEY_F4 = 293;
+    public static  int GLFW_KEY_F3 = 292;
+    public static  int GLFW_GAMEPAD_BUTTON_START = 7;
+    public static  int GLFW_CURSOR_NORMAL = 212993;
+    public static  int GLFW_KEY_RIGHT_CONTROL = 345;
+    public static  int GLFW_VISIBLE = 131076;
+    public static  int GLFW_OSMESA_CONTEXT_API = 221187;
+    public static  int GLFW_KEY_KP_0 = 320;
+    public static  int GLFW_KEY_SCROLL_LOCK = 281;
+    public static  int GLFW_HOVERED = 131083;
+    public static  int GLFW_CONTEXT_NO_ERROR = 139274;
+    public static  int GLFW_KEY_KP_9 = 329;
+    public static  int GLFW_KEY_KP_3 = 323;
+    public static  int GLFW_KEY_KP_4 = 324;
+    public static  int GLFW_KEY_KP_1 = 321;
+    public static  int GLFW_KEY_KP_2 = 322;
+    public static  int GLFW_KEY_KP_7 = 327;
+    public static  int GLFW_KEY_KP_8 = 328;
+    public static  int GLFW_KEY_KP_5 = 325;
+    public static  int GLFW_KEY_KP_6 = 326;
+    public static  int GLFW_AUTO_ICONIFY = 131078;
     /**
      * Hat states are bit masks: UP 1, RIGHT 2, DOWN 4, LEFT 8, CENTERED 0. Diagonals are ORs of
      * two bits, e.g. LEFT_UP 9 = 8 | 1. Test one direction with (state & GLFW_HAT_UP) != 0,
      * because == misses diagonals.
      */
-    public static  int GLFW_HAT_RIGHT = (int)2;
-    public static  int GLFW_GREEN_BITS = (int)135170;
-    public static  int GLFW_KEY_APOSTROPHE = (int)39;
-    public static  int GLFW_OPENGL_CORE_PROFILE = (int)204801;
-    public static  int GLFW_CURSOR_DISABLED = (int)212995;
+    public static  int GLFW_HAT_RIGHT = 2;
+    public static  int GLFW_GREEN_BITS = 135170;
+    public static  int GLFW_KEY_APOSTROPHE = 39;
+    public static  int GLFW_OPENGL_CORE_PROFILE = 204801;
+    public static  int GLFW_CURSOR_DISABLED = 212995;
     /**
      * The *_LAST values are inclusive: 14 means 15 gamepad buttons, and GLFW_GAMEPAD_AXIS_LAST 5
      * means 6 axes.
      */
-    public static  int GLFW_GAMEPAD_BUTTON_LAST = (int)14;
-    public static  int GLFW_KEY_BACKSLASH = (int)92;
-    public static  int GLFW_OPENGL_ANY_PROFILE = (int)0;
-    public static  int GLFW_KEY_HOME = (int)268;
-    public static  int GLFW_KEY_MENU = (int)348;
+    public static  int GLFW_GAMEPAD_BUTTON_LAST = 14;
+    public static  int GLFW_KEY_BACKSLASH = 92;
+    public static  int GLFW_OPENGL_ANY_PROFILE = 0;
+    public static  int GLFW_KEY_HOME = 268;
+    public static  int GLFW_KEY_MENU = 348;
     /**
      * Error codes run from 65537 to 65546 (0x10001 to 0x1000A). GLFW_NO_ERROR is 0, so any nonzero
      * result from glfwGetError is a failure.
      */
-    public static  int GLFW_OUT_OF_MEMORY = (int)65541;
-    public static  int GLFW_KEY_WORLD_1 = (int)161;
-    public static  int GLFW_KEY_WORLD_2 = (int)162;
+    public static  int GLFW_OUT_OF_MEMORY = 65541;
+    public static  int GLFW_KEY_WORLD_1 = 161;
+    public static  int GLFW_KEY_WORLD_2 = 162;
     /**
      * GLFW_KEY_LAST equals GLFW_KEY_MENU (348) and is inclusive, so a table indexed by key code
      * needs 349 entries. Check for GLFW_KEY_UNKNOWN (-1) before indexing.
      */
-    public static  int GLFW_KEY_LAST = (int)348;
-    public static  int GLFW_KEY_LEFT_ALT = (int)342;
-    public static  int GLFW_AUX_BUFFERS = (int)135179;
+    public static  int GLFW_KEY_LAST = 348;
+    public static  int GLFW_KEY_LEFT_ALT = 342;
+    public static  int GLFW_AUX_BUFFERS = 135179;
     /**
      * SQUARE and X share the value 2. CROSS/A, CIRCLE/B and TRIANGLE/Y are also aliases, so both
      * names of a pair read the same gamepad button.
      */
-    public static  int GLFW_GAMEPAD_BUTTON_SQUARE = (int)2;
-    public static  int GLFW_HAT_CENTERED = (int)0;
-    public static  int GLFW_KEY_LEFT_SHIFT = (int)340;
-    public static  int GLFW_SAMPLES = (int)135181;
-    public static  int GLFW_CURSOR = (int)208897;
+    public static  int GLFW_GAMEPAD_BUTTON_SQUARE = 2;
+    public static  int GLFW_HAT_CENTERED = 0;
+    public static  int GLFW_KEY_LEFT_SHIFT = 340;
+    public static  int GLFW_SAMPLES = 135181;
+    public static  int GLFW_CURSOR = 208897;
     /**
      * 3.3.0 describes the header these values match, not the library loaded at run time.
      * glfwGetVersion reports the loaded one.
      */
-    public static  int GLFW_VERSION_MAJOR = (int)3;
-    public static  int GLFW_MAXIMIZED = (int)131080;
-    public static  int GLFW_X11_CLASS_NAME = (int)147457;
-    public static  int GLFW_OPENGL_COMPAT_PROFILE = (int)204802;
+    public static  int GLFW_VERSION_MAJOR = 3;
+    public static  int GLFW_MAXIMIZED = 131080;
+    public static  int GLFW_X11_CLASS_NAME = 147457;
+    public static  int GLFW_OPENGL_COMPAT_PROFILE = 204802;
     /**
      * GLFW_CROSSHAIR_CURSOR has the same value as GLFW_OSMESA_CONTEXT_API (221187). IBEAM/EGL
      * (221186) and ARROW/NATIVE (221185) also share values. A value only has meaning together with
      * the call or hint it is passed to, so an int cannot be mapped back to one name.
      */
-    public static  int GLFW_CROSSHAIR_CURSOR = (int)221187;
+    public static  int GLFW_CROSSHAIR_CURSOR = 221187;
     /**
      * PRESS 1, RELEASE 0, REPEAT 2. REPEAT only reaches the key callback; glfwGetKey returns PRESS
      * or RELEASE.
      */
-    public static  int GLFW_PRESS = (int)1;
-    public static  int GLFW_HAND_CURSOR = (int)221188;
-    public static  int GLFW_DISCONNECTED = (int)262146;
-    public static  int GLFW_DECORATED = (int)131077;
-    public static  int GLFW_MOUSE_BUTTON_1 = (int)0;
-    public static  int GLFW_MOUSE_BUTTON_6 = (int)5;
-    public static  int GLFW_MOUSE_BUTTON_7 = (int)6;
-    public static  int GLFW_MOUSE_BUTTON_8 = (int)7;
-    public static  int GLFW_MOUSE_BUTTON_2 = (int)1;
-    public static  int GLFW_MOUSE_BUTTON_3 = (int)2;
-    public static  int GLFW_MOUSE_BUTTON_4 = (int)3;
-    public static  int GLFW_MOUSE_BUTTON_5 = (int)4;
-    public static  int GLFW_COCOA_MENUBAR = (int)331778;
-    public static  int GLFW_KEY_RIGHT = (int)262;
-    public static  int GLFW_FOCUSED = (int)131073;
-    public static  int GLFW_HRESIZE_CURSOR = (int)221189;
-    public static  int GLFW_STICKY_KEYS = (int)208898;
-    public static  int GLFW_KEY_SLASH = (int)47;
-    public static  int GLFW_KEY_F25 = (int)314;
-    public static  int GLFW_LOSE_CONTEXT_ON_RESET = (int)200706;
-    public static  int GLFW_KEY_F10 = (int)299;
-    public static  int GLFW_KEY_F11 = (int)300;
-    public static  int GLFW_KEY_F12 = (int)301;
-    public static  int GLFW_KEY_F13 = (int)302;
-    public static  int GLFW_KEY_F21 = (int)310;
-    public static  int GLFW_KEY_F22 = (int)311;
-    public static  int GLFW_KEY_F23 = (int)312;
-    public static  int GLFW_KEY_F24 = (int)313;
-    public static  int GLFW_KEY_F20 = (int)309;
-    public static  int GLFW_KEY_F18 = (int)307;
-    public static  int GLFW_KEY_F19 = (int)308;
-    public static  int GLFW_KEY_F14 = (int)303;
-    public static  int GLFW_KEY_F15 = (int)304;
-    public static  int GLFW_KEY_F16 = (int)305;
-    public static  int GLFW_KEY_F17 = (int)306;
-    public static  int GLFW_KEY_COMMA = (int)44;
-    public static  int GLFW_RELEASE_BEHAVIOR_NONE = (int)217090;
-    public static  int GLFW_KEY_PAGE_UP = (int)266;
-    public static  int GLFW_OPENGL_DEBUG_CONTEXT = (int)139271;
-    public static  int GLFW_STICKY_MOUSE_BUTTONS = (int)208899;
-    public static  int GLFW_TRANSPARENT_FRAMEBUFFER = (int)131082;
-    public static  int GLFW_NO_RESET_NOTIFICATION = (int)200705;
+    public static  int GLFW_PRESS = 1;
+    public static  int GLFW_HAND_CURSOR = 221188;
+    public static  int GLFW_DISCONNECTED = 262146;
+    public static  int GLFW_DECORATED = 131077;
+    public static  int GLFW_MOUSE_BUTTON_1 = 0;
+    public static  int GLFW_MOUSE_BUTTON_6 = 5;
+    public static  int GLFW_MOUSE_BUTTON_7 = 6;
+    public static  int GLFW_MOUSE_BUTTON_8 = 7;
+    public static  int GLFW_MOUSE_BUTTON_2 = 1;
+    public static  int GLFW_MOUSE_BUTTON_3 = 2;
+    public static  int GLFW_MOUSE_BUTTON_4 = 3;
+    public static  int GLFW_MOUSE_BUTTON_5 = 4;
+    public static  int GLFW_COCOA_MENUBAR = 331778;
+    public static  int GLFW_KEY_RIGHT = 262;
+    public static  int GLFW_FOCUSED = 131073;
+    public static  int GLFW_HRESIZE_CURSOR = 221189;
+    public static  int GLFW_STICKY_KEYS = 208898;
+    public static  int GLFW_KEY_SLASH = 47;
+    public static  int GLFW_KEY_F25 = 314;
+    public static  int GLFW_LOSE_CONTEXT_ON_RESET = 200706;
+    public static  int GLFW_KEY_F10 = 299;
+    public static  int GLFW_KEY_F11 = 300;
+    public static  int GLFW_KEY_F12 = 301;
+    public static  int GLFW_KEY_F13 = 302;
+    public static  int GLFW_KEY_F21 = 310;
+    public static  int GLFW_KEY_F22 = 311;
+    public static  int GLFW_KEY_F23 = 312;
+    public static  int GLFW_KEY_F24 = 313;
+    public static  int GLFW_KEY_F20 = 309;
+    public static  int GLFW_KEY_F18 = 307;
+    public static  int GLFW_KEY_F19 = 308;
+    public static  int GLFW_KEY_F14 = 303;
+    public static  int GLFW_KEY_F15 = 304;
+    public static  int GLFW_KEY_F16 = 305;
+    public static  int GLFW_KEY_F17 = 306;
+    public static  int GLFW_KEY_COMMA = 44;
+    public static  int GLFW_RELEASE_BEHAVIOR_NONE = 217090;
+    public static  int GLFW_KEY_PAGE_UP = 266;
+    public static  int GLFW_OPENGL_DEBUG_CONTEXT = 139271;
+    public static  int GLFW_STICKY_MOUSE_BUTTONS = 208899;
+    public static  int GLFW_TRANSPARENT_FRAMEBUFFER = 131082;
+    public static  int GLFW_NO_RESET_NOTIFICATION = 200705;
     /**
      * GLFW_KEY_UNKNOWN is negative, so it must never reach an array index.
      */
-    public static  int GLFW_KEY_UNKNOWN = (int)-1;
-    public static  int GLFW_ANY_RELEASE_BEHAVIOR = (int)0;
-    public static  int GLFW_JOYSTICK_12 = (int)11;
-    public static  int GLFW_JOYSTICK_11 = (int)10;
-    public static  int GLFW_JOYSTICK_10 = (int)9;
-    public static  int GLFW_JOYSTICK_16 = (int)15;
-    public static  int GLFW_CONTEXT_VERSION_MINOR = (int)139267;
-    public static  int GLFW_JOYSTICK_15 = (int)14;
-    public static  int GLFW_JOYSTICK_14 = (int)13;
-    public static  int GLFW_JOYSTICK_13 = (int)12;
-    public static  int GLFW_INVALID_VALUE = (int)65540;
-    public static  int GLFW_RESIZABLE = (int)131075;
-    public static  int GLFW_HAT_UP = (int)1;
+    public static  int GLFW_KEY_UNKNOWN = -1;
+    public static  int GLFW_ANY_RELEASE_BEHAVIOR = 0;
+    public static  int GLFW_JOYSTICK_12 = 11;
+    public static  int GLFW_JOYSTICK_11 = 10;
+    public static  int GLFW_JOYSTICK_10 = 9;
+    public static  int GLFW_JOYSTICK_16 = 15;
+    public static  int GLFW_CONTEXT_VERSION_MINOR = 139267;
+    public static  int GLFW_JOYSTICK_15 = 14;
+    public static  int GLFW_JOYSTICK_14 = 13;
+    public static  int GLFW_JOYSTICK_13 = 12;
+    public static  int GLFW_INVALID_VALUE = 65540;
+    public static  int GLFW_RESIZABLE = 131075;
+    public static  int GLFW_HAT_UP = 1;
     /**
      * Modifier flags are single bits (SHIFT 1, CONTROL 2, ALT 4, SUPER 8, CAPS_LOCK 16, NUM_LOCK
      * 32) combined with |, so Ctrl+Shift arrives as 3. GLFW reports the two lock bits only while
      * the GLFW_LOCK_KEY_MODS input mode is on.
      */
-    public static  int GLFW_MOD_CAPS_LOCK = (int)16;
-    public static  int GLFW_GAMEPAD_BUTTON_RIGHT_THUMB = (int)10;
-    public static  int GLFW_EGL_CONTEXT_API = (int)221186;
-    public static  int GLFW_KEY_NUM_LOCK = (int)282;
-    public static  int GLFW_OPENGL_PROFILE = (int)139272;
-    public static  int GLFW_MOUSE_BUTTON_LEFT = (int)0;
-    public static  int GLFW_BLUE_BITS = (int)135171;
-    public static  int GLFW_DOUBLEBUFFER = (int)135184;
+    public static  int GLFW_MOD_CAPS_LOCK = 16;
+    public static  int GLFW_GAMEPAD_BUTTON_RIGHT_THUMB = 10;
+    public static  int GLFW_EGL_CONTEXT_API = 221186;
+    public static  int GLFW_KEY_NUM_LOCK = 282;
+    public static  int GLFW_OPENGL_PROFILE = 139272;
+    public static  int GLFW_MOUSE_BUTTON_LEFT = 0;
+    public static  int GLFW_BLUE_BITS = 135171;
+    public static  int GLFW_DOUBLEBUFFER = 135184;
     /**
      * Joystick ids are zero-based. GLFW_JOYSTICK_1 is 0 and GLFW_JOYSTICK_LAST is 15, so a valid
      * jid is 0..15 and there are 16 slots.
      */
-    public static  int GLFW_JOYSTICK_LAST = (int)15;
-    public static  int GLFW_KEY_PRINT_SCREEN = (int)283;
-    public static  int GLFW_RELEASE = (int)0;
-    public static  int GLFW_JOYSTICK_1 = (int)0;
-    public static  int GLFW_JOYSTICK_7 = (int)6;
-    public static  int GLFW_JOYSTICK_6 = (int)5;
-    public static  int GLFW_JOYSTICK_9 = (int)8;
-    public static  int GLFW_JOYSTICK_8 = (int)7;
-    public static  int GLFW_JOYSTICK_3 = (int)2;
-    public static  int GLFW_JOYSTICK_2 = (int)1;
-    public static  int GLFW_JOYSTICK_5 = (int)4;
-    public static  int GLFW_JOYSTICK_4 = (int)3;
-    public static  int GLFW_KEY_RIGHT_ALT = (int)346;
-    public static  int GLFW_MOD_CONTROL = (int)2;
-    public static  int GLFW_KEY_ESCAPE = (int)256;
-    public static  int GLFW_GAMEPAD_BUTTON_CIRCLE = (int)1;
-    public static  int GLFW_KEY_DELETE = (int)261;
-    public static  int GLFW_IBEAM_CURSOR = (int)221186;
-    public static  int GLFW_NOT_INITIALIZED = (int)65537;
-    public static  int GLFW_GAMEPAD_AXIS_LAST = (int)5;
-    public static  int GLFW_SCALE_TO_MONITOR = (int)139276;
-    public static  int GLFW_LOCK_KEY_MODS = (int)208900;
-    public static  int GLFW_VERSION_REVISION = (int)0;
-    public static  int GLFW_DEPTH_BITS = (int)135173;
-    public static  int GLFW_VERSION_UNAVAILABLE = (int)65543;
-    public static  int GLFW_HAT_LEFT_DOWN = (int)12;
-    public static  int GLFW_KEY_END = (int)269;
-    public static  int GLFW_KEY_SEMICOLON = (int)59;
-    public static  int GLFW_JOYSTICK_HAT_BUTTONS = (int)327681;
-    public static  int GLFW_NATIVE_CONTEXT_API = (int)221185;
-    public static  int GLFW_KEY_KP_SUBTRACT = (int)333;
-    public static  int GLFW_RED_BITS = (int)135169;
-    public static  int GLFW_GAMEPAD_AXIS_RIGHT_Y = (int)3;
-    public static  int GLFW_GAMEPAD_AXIS_RIGHT_X = (int)2;
-    public static  int GLFW_ALPHA_BITS = (int)135172;
-    public static  int GLFW_KEY_LEFT_CONTROL = (int)341;
-    public static  int GLFW_PLATFORM_ERROR = (int)65544;
-    public static  int GLFW_HAT_LEFT_UP = (int)9;
-    public static  int GLFW_KEY_KP_EQUAL = (int)336;
-    public static  int GLFW_MOD_NUM_LOCK = (int)32;
-    public static  int GLFW_KEY_KP_ENTER = (int)335;
-    public static  int GLFW_GAMEPAD_AXIS_RIGHT_TRIGGER = (int)5;
-    public static  int GLFW_KEY_PERIOD = (int)46;
-    public static  int GLFW_KEY_BACKSPACE = (int)259;
-    public static  int GLFW_KEY_DOWN = (int)264;
-    public static  int GLFW_HAT_LEFT = (int)8;
-    public static  int GLFW_STENCIL_BITS = (int)135174;
-    public static  int GLFW_ACCUM_RED_BITS = (int)135175;
-    public static  int GLFW_NO_CURRENT_CONTEXT = (int)65538;
+    public static  int GLFW_JOYSTICK_LAST = 15;
+    public static  int GLFW_KEY_PRINT_SCREEN = 283;
+    public static  int GLFW_RELEASE = 0;
+    public static  int GLFW_JOYSTICK_1 = 0;
+    public static  int GLFW_JOYSTICK_7 = 6;
+    public static  int GLFW_JOYSTICK_6 = 5;
+    public static  int GLFW_JOYSTICK_9 = 8;
+    public static  int GLFW_JOYSTICK_8 = 7;
+    public static  int GLFW_JOYSTICK_3 = 2;
+    public static  int GLFW_JOYSTICK_2 = 1;
+    public static  int GLFW_JOYSTICK_5 = 4;
+    public static  int GLFW_JOYSTICK_4 = 3;
+    public static  int GLFW_KEY_RIGHT_ALT = 346;
+    public static  int GLFW_MOD_CONTROL = 2;
+    public static  int GLFW_KEY_ESCAPE = 256;
+    public static  int GLFW_GAMEPAD_BUTTON_CIRCLE = 1;
+    public static  int GLFW_KEY_DELETE = 261;
+    public static  int GLFW_IBEAM_CURSOR = 221186;
+    public static  int GLFW_NOT_INITIALIZED = 65537;
+    public static  int GLFW_GAMEPAD_AXIS_LAST = 5;
+    public static  int GLFW_SCALE_TO_MONITOR = 139276;
+    public static  int GLFW_LOCK_KEY_MODS = 208900;
+    public static  int GLFW_VERSION_REVISION = 0;
+    public static  int GLFW_DEPTH_BITS = 135173;
+    public static  int GLFW_VERSION_UNAVAILABLE = 65543;
+    public static  int GLFW_HAT_LEFT_DOWN = 12;
+    public static  int GLFW_KEY_END = 269;
+    public static  int GLFW_KEY_SEMICOLON = 59;
+    public static  int GLFW_JOYSTICK_HAT_BUTTONS = 327681;
+    public static  int GLFW_NATIVE_CONTEXT_API = 221185;
+    public static  int GLFW_KEY_KP_SUBTRACT = 333;
+    public static  int GLFW_RED_BITS = 135169;
+    public static  int GLFW_GAMEPAD_AXIS_RIGHT_Y = 3;
+    public static  int GLFW_GAMEPAD_AXIS_RIGHT_X = 2;
+    public static  int GLFW_ALPHA_BITS = 135172;
+    public static  int GLFW_KEY_LEFT_CONTROL = 341;
+    public static  int GLFW_PLATFORM_ERROR = 65544;
+    public static  int GLFW_HAT_LEFT_UP = 9;
+    public static  int GLFW_KEY_KP_EQUAL = 336;
+    public static  int GLFW_MOD_NUM_LOCK = 32;
+    public static  int GLFW_KEY_KP_ENTER = 335;
+    public static  int GLFW_GAMEPAD_AXIS_RIGHT_TRIGGER = 5;
+    public static  int GLFW_KEY_PERIOD = 46;
+    public static  int GLFW_KEY_BACKSPACE = 259;
+    public static  int GLFW_KEY_DOWN = 264;
+    public static  int GLFW_HAT_LEFT = 8;
+    public static  int GLFW_STENCIL_BITS = 135174;
+    public static  int GLFW_ACCUM_RED_BITS = 135175;
+    public static  int GLFW_NO_CURRENT_CONTEXT = 65538;
     /**
      * GLFW booleans are C ints. In Java, test int results such as glfwWindowShouldClose or
      * glfwJoystickPresent against GLFW_FALSE, or with != 0.
      */
-    public static  int GLFW_FALSE = (int)0;
-    public static  int GLFW_CONTEXT_ROBUSTNESS = (int)139269;
-    public static  int GLFW_CONTEXT_CREATION_API = (int)139275;
-    public static  int GLFW_GAMEPAD_BUTTON_DPAD_RIGHT = (int)12;
-    public static  int GLFW_CURSOR_HIDDEN = (int)212994;
-    public static  int GLFW_ARROW_CURSOR = (int)221185;
-    public static  int GLFW_NO_ERROR = (int)0;
-    public static  int GLFW_NO_WINDOW_CONTEXT = (int)65546;
-    public static  int GLFW_KEY_PAGE_DOWN = (int)267;
-    public static  int GLFW_CLIENT_API = (int)139265;
-    public static  int GLFW_COCOA_RETINA_FRAMEBUFFER = (int)143361;
-    public static  int GLFW_GAMEPAD_BUTTON_BACK = (int)6;
-    public static  int GLFW_ACCUM_ALPHA_BITS = (int)135178;
-    public static  int GLFW_TRUE = (int)1;
-    public static  int GLFW_GAMEPAD_BUTTON_CROSS = (int)0;
-    public static  int GLFW_MOD_SUPER = (int)8;
-    public static  int GLFW_KEY_KP_DECIMAL = (int)330;
-    public static  int GLFW_GAMEPAD_BUTTON_X = (int)2;
-    public static  int GLFW_GAMEPAD_BUTTON_Y = (int)3;
-    public static  int GLFW_KEY_Z = (int)90;
-    public static  int GLFW_KEY_Y = (int)89;
-    public static  int GLFW_KEY_V = (int)86;
-    public static  int GLFW_KEY_U = (int)85;
-    public static  int GLFW_KEY_X = (int)88;
-    public static  int GLFW_KEY_W = (int)87;
-    public static  int GLFW_KEY_R = (int)82;
-    public static  int GLFW_KEY_Q = (int)81;
-    public static  int GLFW_KEY_T = (int)84;
-    public static  int GLFW_KEY_S = (int)83;
-    public static  int GLFW_KEY_N = (int)78;
-    public static  int GLFW_KEY_M = (int)77;
-    public static  int GLFW_KEY_P = (int)80;
-    public static  int GLFW_KEY_O = (int)79;
-    public static  int GLFW_KEY_J = (int)74;
-    public static  int GLFW_KEY_I = (int)73;
-    public static  int GLFW_KEY_L = (int)76;
-    public static  int GLFW_KEY_K = (int)75;
-    public static  int GLFW_GAMEPAD_BUTTON_B = (int)1;
-    public static  int GLFW_GAMEPAD_BUTTON_A = (int)0;
-    public static  int GLFW_GAMEPAD_AXIS_LEFT_X = (int)0;
-    public static  int GLFW_MOD_SHIFT = (int)1;
-    public static  int GLFW_GAMEPAD_AXIS_LEFT_Y = (int)1;
-    public static  int GLFW_KEY_F = (int)70;
-    public static  int GLFW_KEY_E = (int)69;
-    public static  int GLFW_KEY_H = (int)72;
-    public static  int GLFW_KEY_G = (int)71;
-    public static  int GLFW_KEY_B = (int)66;
+    public static  int GLFW_FALSE = 0;
+    public static  int GLFW_CONTEXT_ROBUSTNESS = 139269;
+    public static  int GLFW_CONTEXT_CREATION_API = 139275;
+    public static  int GLFW_GAMEPAD_BUTTON_DPAD_RIGHT = 12;
+    public static  int GLFW_CURSOR_HIDDEN = 212994;
+    public static  int GLFW_ARROW_CURSOR = 221185;
+    public static  int GLFW_NO_ERROR = 0;
+    public static  int GLFW_NO_WINDOW_CONTEXT = 65546;
+    public static  int GLFW_KEY_PAGE_DOWN = 267;
+    public static  int GLFW_CLIENT_API = 139265;
+    public static  int GLFW_COCOA_RETINA_FRAMEBUFFER = 143361;
+    public static  int GLFW_GAMEPAD_BUTTON_BACK = 6;
+    public static  int GLFW_ACCUM_ALPHA_BITS = 135178;
+    public static  int GLFW_TRUE = 1;
+    public static  int GLFW_GAMEPAD_BUTTON_CROSS = 0;
+    public static  int GLFW_MOD_SUPER = 8;
+    public static  int GLFW_KEY_KP_DECIMAL = 330;
+    public static  int GLFW_GAMEPAD_BUTTON_X = 2;
+    public static  int GLFW_GAMEPAD_BUTTON_Y = 3;
+    public static  int GLFW_KEY_Z = 90;
+    public static  int GLFW_KEY_Y = 89;
+    public static  int GLFW_KEY_V = 86;
+    public static  int GLFW_KEY_U = 85;
+    public static  int GLFW_KEY_X = 88;
+    public static  int GLFW_KEY_W = 87;
+    public static  int GLFW_KEY_R = 82;
+    public static  int GLFW_KEY_Q = 81;
+    public static  int GLFW_KEY_T = 84;
+    public static  int GLFW_KEY_S = 83;
+    public static  int GLFW_KEY_N = 78;
+    public static  int GLFW_KEY_M = 77;
+    public static  int GLFW_KEY_P = 80;
+    public static  int GLFW_KEY_O = 79;
+    public static  int GLFW_KEY_J = 74;
+    public static  int GLFW_KEY_I = 73;
+    public static  int GLFW_KEY_L = 76;
+    public static  int GLFW_KEY_K = 75;
+    public static  int GLFW_GAMEPAD_BUTTON_B = 1;
+    public static  int GLFW_GAMEPAD_BUTTON_A = 0;
+    public static  int GLFW_GAMEPAD_AXIS_LEFT_X = 0;
+    public static  int GLFW_MOD_SHIFT = 1;
+    public static  int GLFW_GAMEPAD_AXIS_LEFT_Y = 1;
+    public static  int GLFW_KEY_F = 70;
+    public static  int GLFW_KEY_E = 69;
+    public static  int GLFW_KEY_H = 72;
+    public static  int GLFW_KEY_G = 71;
+    public static  int GLFW_KEY_B = 66;
     /**
      * Letter and digit codes equal the ASCII code of the uppercase character (GLFW_KEY_A is 65,
      * i.e. 'A'). A lowercase char like 'a' (97) matches no key.
      */
-    public static  int GLFW_KEY_A = (int)65;
-    public static  int GLFW_KEY_D = (int)68;
-    public static  int GLFW_KEY_C = (int)67;
-    public static  int GLFW_MOD_ALT = (int)4;
-    public static  int GLFW_KEY_9 = (int)57;
-    public static  int GLFW_KEY_6 = (int)54;
-    public static  int GLFW_KEY_5 = (int)53;
-    public static  int GLFW_KEY_8 = (int)56;
-    public static  int GLFW_KEY_7 = (int)55;
-    public static  int GLFW_KEY_2 = (int)50;
-    public static  int GLFW_KEY_1 = (int)49;
-    public static  int GLFW_KEY_4 = (int)52;
-    public static  int GLFW_KEY_3 = (int)51;
-    public static  int GLFW_KEY_0 = (int)48;
-    public static  int GLFW_OPENGL_FORWARD_COMPAT = (int)139270;
-    public static  int GLFW_VRESIZE_CURSOR = (int)221190;
-    public static  int GLFW_MOUSE_BUTTON_MIDDLE = (int)2;
-    public static  int GLFW_COCOA_GRAPHICS_SWITCHING = (int)143363;
-    public static  int GLFW_STEREO = (int)135180;
-    public static  int GLFW_MOUSE_BUTTON_RIGHT = (int)1;
-    public static  int GLFW_SRGB_CAPABLE = (int)135182;
-    public static  int GLFW_KEY_TAB = (int)258;
-    public static  int GLFW_OPENGL_ES_API = (int)196610;
-    public static  int GLFW_KEY_KP_DIVIDE = (int)331;
-    public static  int GLFW_GAMEPAD_AXIS_LEFT_TRIGGER = (int)4;
-    public static  int GLFW_KEY_INSERT = (int)260;
-    public static  int GLFW_NO_ROBUSTNESS = (int)0;
-    public static  int GLFW_GAMEPAD_BUTTON_GUIDE = (int)8;
-    public static  int GLFW_FLOATING = (int)131079;
-    public static  int GLFW_KEY_SPACE = (int)32;
-    public static  int GLFW_HAT_DOWN = (int)4;
-    public static  int GLFW_KEY_LEFT_BRACKET = (int)91;
-    public static  int GLFW_KEY_GRAVE_ACCENT = (int)96;
+    public static  int GLFW_KEY_A = 65;
+    public static  int GLFW_KEY_D = 68;
+    public static  int GLFW_KEY_C = 67;
+    public static  int GLFW_MOD_ALT = 4;
+    public static  int GLFW_KEY_9 = 57;
+    public static  int GLFW_KEY_6 = 54;
+    public static  int GLFW_KEY_5 = 53;
+    public static  int GLFW_KEY_8 = 56;
+    public static  int GLFW_KEY_7 = 55;
+    public static  int GLFW_KEY_2 = 50;
+    public static  int GLFW_KEY_1 = 49;
+    public static  int GLFW_KEY_4 = 52;
+    public static  int GLFW_KEY_3 = 51;
+    public static  int GLFW_KEY_0 = 48;
+    public static  int GLFW_OPENGL_FORWARD_COMPAT = 139270;
+    public static  int GLFW_VRESIZE_CURSOR = 221190;
+    public static  int GLFW_MOUSE_BUTTON_MIDDLE = 2;
+    public static  int GLFW_COCOA_GRAPHICS_SWITCHING = 143363;
+    public static  int GLFW_STEREO = 135180;
+    public static  int GLFW_MOUSE_BUTTON_RIGHT = 1;
+    public static  int GLFW_SRGB_CAPABLE = 135182;
+    public static  int GLFW_KEY_TAB = 258;
+    public static  int GLFW_OPENGL_ES_API = 196610;
+    public static  int GLFW_KEY_KP_DIVIDE = 331;
+    public static  int GLFW_GAMEPAD_AXIS_LEFT_TRIGGER = 4;
+    public static  int GLFW_KEY_INSERT = 260;
+    public static  int GLFW_NO_ROBUSTNESS = 0;
+    public static  int GLFW_GAMEPAD_BUTTON_GUIDE = 8;
+    public static  int GLFW_FLOATING = 131079;
+    public static  int GLFW_KEY_SPACE = 32;
+    public static  int GLFW_HAT_DOWN = 4;
+    public static  int GLFW_KEY_LEFT_BRACKET = 91;
+    public static  int GLFW_KEY_GRAVE_ACCENT = 96;
     /**
      * 7 is inclusive, giving 8 buttons. LEFT, RIGHT and MIDDLE are aliases of BUTTON_1, BUTTON_2
      * and BUTTON_3 (0, 1, 2).
      */
-    public static  int GLFW_MOUSE_BUTTON_LAST = (int)7;
-    public static  int GLFW_CONTEXT_VERSION_MAJOR = (int)139266;
-    public static  int GLFW_GAMEPAD_BUTTON_TRIANGLE = (int)3;
-    public static  int GLFW_GAMEPAD_BUTTON_RIGHT_BUMPER = (int)5;
-    public static  int GLFW_KEY_KP_MULTIPLY = (int)332;
-    public static  int GLFW_KEY_LEFT = (int)263;
-    public static  int GLFW_HAT_RIGHT_DOWN = (int)6;
-    public static  int GLFW_ICONIFIED = (int)131074;
-    public static  int GLFW_KEY_PAUSE = (int)284;
-    public static  int GLFW_COCOA_CHDIR_RESOURCES = (int)331777;
-    public static  int GLFW_ACCUM_GREEN_BITS = (int)135176;
-    public static  int GLFW_ACCUM_BLUE_BITS = (int)135177;
+    public static  int GLFW_MOUSE_BUTTON_LAST = 7;
+    public static  int GLFW_CONTEXT_VERSION_MAJOR = 139266;
+    public static  int GLFW_GAMEPAD_BUTTON_TRIANGLE = 3;
+    public static  int GLFW_GAMEPAD_BUTTON_RIGHT_BUMPER = 5;
+    public static  int GLFW_KEY_KP_MULTIPLY = 332;
+    public static  int GLFW_KEY_LEFT = 263;
+    public static  int GLFW_HAT_RIGHT_DOWN = 6;
+    public static  int GLFW_ICONIFIED = 131074;
+    public static  int GLFW_KEY_PAUSE = 284;
+    public static  int GLFW_COCOA_CHDIR_RESOURCES = 331777;
+    public static  int GLFW_ACCUM_GREEN_BITS = 135176;
+    public static  int GLFW_ACCUM_BLUE_BITS = 135177;
     /**
      * With GLFW_NO_API the window has no context, so making it current or swapping its buffers is
      * an error.
      */
-    public static  int GLFW_NO_API = (int)0;
-    public static  int GLFW_GAMEPAD_BUTTON_DPAD_DOWN = (int)13;
-    public static  int GLFW_CONTEXT_REVISION = (int)139268;
-    public static  int GLFW_CONTEXT_RELEASE_BEHAVIOR = (int)139273;
-    public static  int GLFW_INVALID_ENUM = (int)65539;
-    public static  int GLFW_REPEAT = (int)2;
-    public static  int GLFW_VERSION_MINOR = (int)3;
-    public static  int GLFW_CENTER_CURSOR = (int)131081;
+    public static  int GLFW_NO_API = 0;
+    public static  int GLFW_GAMEPAD_BUTTON_DPAD_DOWN = 13;
+    public static  int GLFW_CONTEXT_REVISION = 139268;
+    public static  int GLFW_CONTEXT_RELEASE_BEHAVIOR = 139273;
+    public static  int GLFW_INVALID_ENUM = 65539;
+    public static  int GLFW_REPEAT = 2;
+    public static  int GLFW_VERSION_MINOR = 3;
+    public static  int GLFW_CENTER_CURSOR = 131081;
     /**
      * Bounds and hints that accept -1 read it as "no constraint": for example a single size limit,
      * the aspect ratio, or the refresh rate in glfwSetWindowMonitor.
      */
-    public static  int GLFW_DONT_CARE = (int)-1;
-    public static  int GLFW_KEY_RIGHT_SHIFT = (int)344;
-    public static  int GLFW_KEY_EQUAL = (int)61;
-    public static  int GLFW_KEY_ENTER = (int)257;
-    public static  int GLFW_CONNECTED = (int)262145;
-    public static  int GLFW_RELEASE_BEHAVIOR_FLUSH = (int)217089;
-    public static  int GLFW_KEY_MINUS = (int)45;
-    public static  int GLFW_FORMAT_UNAVAILABLE = (int)65545;
-    public static  int GLFW_GAMEPAD_BUTTON_LEFT_BUMPER = (int)4;
-    public static  int GLFW_GAMEPAD_BUTTON_DPAD_UP = (int)11;
-    public static  int GLFW_HAT_RIGHT_UP = (int)3;
-    public static  int GLFW_COCOA_FRAME_NAME = (int)143362;
-    public static  int GLFW_KEY_UP = (int)265;
-    public static  int GLFW_X11_INSTANCE_NAME = (int)147458;
-    public static  int GLFW_OPENGL_API = (int)196609;
-    public static  int GLFW_FOCUS_ON_SHOW = (int)131084;
-    public static  int GLFW_KEY_KP_ADD = (int)334;
-    public static  int GLFW_GAMEPAD_BUTTON_DPAD_LEFT = (int)14;
-    public static  int GLFW_KEY_RIGHT_SUPER = (int)347;
-    public static  int GLFW_KEY_CAPS_LOCK = (int)280;
-    public static  int GLFW_REFRESH_RATE = (int)135183;
-    public static  int GLFW_API_UNAVAILABLE = (int)65542;
-    public static  int GLFW_KEY_RIGHT_BRACKET = (int)93;
+    public static  int GLFW_DONT_CARE = -1;
+    public static  int GLFW_KEY_RIGHT_SHIFT = 344;
+    public static  int GLFW_KEY_EQUAL = 61;
+    public static  int GLFW_KEY_ENTER = 257;
+    public static  int GLFW_CONNECTED = 262145;
+    public static  int GLFW_RELEASE_BEHAVIOR_FLUSH = 217089;
+    public static  int GLFW_KEY_MINUS = 45;
+    public static  int GLFW_FORMAT_UNAVAILABLE = 65545;
+    public static  int GLFW_GAMEPAD_BUTTON_LEFT_BUMPER = 4;
+    public static  int GLFW_GAMEPAD_BUTTON_DPAD_UP = 11;
+    public static  int GLFW_HAT_RIGHT_UP = 3;
+    public static  int GLFW_COCOA_FRAME_NAME = 143362;
+    public static  int GLFW_KEY_UP = 265;
+    public static  int GLFW_X11_INSTANCE_NAME = 147458;
+    public static  int GLFW_OPENGL_API = 196609;
+    public static  int GLFW_FOCUS_ON_SHOW = 131084;
+    public static  int GLFW_KEY_KP_ADD = 334;
+    public static  int GLFW_GAMEPAD_BUTTON_DPAD_LEFT = 14;
+    public static  int GLFW_KEY_RIGHT_SUPER = 347;
+    public static  int GLFW_KEY_CAPS_LOCK = 280;
+    public static  int GLFW_REFRESH_RATE = 135183;
+    public static  int GLFW_API_UNAVAILABLE = 65542;
+    public static  int GLFW_KEY_RIGHT_BRACKET = 93;
 
     /**
      * Returns GLFW_TRUE or GLFW_FALSE. Almost every other function needs a successful call first.

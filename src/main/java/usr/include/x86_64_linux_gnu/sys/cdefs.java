@@ -18,18 +18,18 @@ public interface cdefs {
     // location changes.
     @NativeLocation(file = "/usr/include/x86_64-linux-gnu/sys/cdefs.h", line = 19, column = 9)
     default int _SYS_CDEFS_H() {
-        return (int)(1);
+        return 1;
     }
 
     // Default methods like this one need a cdefs instance to call; the interface has no static
     // access.
     @NativeLocation(file = "/usr/include/x86_64-linux-gnu/sys/cdefs.h", line = 144, column = 10)
     default int __glibc_c99_flexarr_available() {
-        return (int)(1);
+        return 1;
     }
 
     @NativeLocation(file = "/usr/include/x86_64-linux-gnu/sys/cdefs.h", line = 502, column = 10)
     default int __HAVE_GENERIC_SELECTION() {
-        return (int)(1);
+        return 1;
     }
 }
